@@ -39,12 +39,12 @@ public final class BPEL_BIN extends BPEL1Process {
    */
   public void initRootScope(IScope scope, ICubeContext context) throws CubeException { 
     BPEL_BIN bin = this;
-        L0.initPartnerLinks_2(scope , context);
-        L0.initVariables_5(scope , context, bin);
-        L0.initCorrelationSets_8(scope , context);
+        ProcessInitializer.initPartnerLinks(scope , context);
+        ProcessInitializer.initVariables(scope , context, bin);
+        ProcessInitializer.initCorrelationSets(scope , context);
        HashSet aliases=new HashSet();
        scope.declareAndSet("__correlationAliases", aliases);
-        L0.initPropertyAliases_11(scope , context, aliases);
+        ProcessInitializer.initPropertyAliases(scope , context, aliases);
     
   }
   
