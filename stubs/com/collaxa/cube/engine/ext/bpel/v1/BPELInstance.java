@@ -183,7 +183,7 @@ public final class BPELInstance implements IScope, ICubeContext {
     Object value = xpath.compile(expression).evaluateExpression((Object) null).value();
     if (value instanceof XPathNodes nodes) {
       if (nodes.size() == 0) {
-        throw new BPELFault(BPELFault.SELECTION_FAILURE, null, Map.of());
+        throw selectionFailure();
       }
       return nodes.get(0);
     }
@@ -191,9 +191,14 @@ public final class BPELInstance implements IScope, ICubeContext {
         : String.valueOf(value);
   }
 
+  /** A from or to that selects nothing. */
+  private static BPELFault selectionFailure() {
+    return new BPELFault(BPELFault.SELECTION_FAILURE, null, Map.of());
+  }
+
   private static Node first(NodeList nodes) throws BPELFault {
     if (nodes.getLength() == 0) {
-      throw new BPELFault(BPELFault.SELECTION_FAILURE, null, Map.of());
+      throw selectionFailure();
     }
     return nodes.item(0);
   }
