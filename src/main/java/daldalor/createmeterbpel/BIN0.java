@@ -86,6 +86,7 @@ class BIN0 {
 		outerTry.setLineNumber(36);
 		// Exit tokens name both catch handlers as well as the process block, so control can leave
 		// this try either normally or through one of its catch transitions.
+		// BIN1 registers both catch handler blocks in the same map.
 		outerTry.setExitTokensVA(new String[]{"BpCFt0","BpCAl0","BpPrc0"});
 		outerTry.setEntryTokensVA(new String[]{"BpSeq2"});
 		outerTry.setHasEventHandlers(false);
@@ -624,6 +625,7 @@ class BIN0 {
 		trackingIdSwitch.setName("TrackingIDExist");
 		// The switch exits to BpAss9 and enters at BpSwN2; both ids have to be registered in the
 		// map for the flow to continue.
+		// BIN1 registers both, after this builder has run.
 		trackingIdSwitch.setExitTokensVA(new String[]{"BpAss9"});
 		trackingIdSwitch.setEarlyPurgeVariables(new String[]{"Status"});
 		trackingIdSwitch.setEntryTokensVA(new String[]{"BpSwN2"});
