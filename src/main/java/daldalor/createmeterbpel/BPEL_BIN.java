@@ -25,8 +25,7 @@ public final class BPEL_BIN extends BPEL1Process {
    */
   private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
   static {
-    InitiationInfo info = new InitiationInfo("CreateMeter", "CreateMeter", C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter_a, C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter_a);
-    initiationInfos[0] = info;
+    initiationInfos[0] = new InitiationInfo("CreateMeter", "CreateMeter", C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter_a, C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter_a);
   }
 
   public InitiationInfo[] getInitiationInfos() {
@@ -38,9 +37,8 @@ public final class BPEL_BIN extends BPEL1Process {
    * aliases are declared in scope before the property aliases fill them.
    */
   public void initRootScope(IScope scope, ICubeContext context) throws CubeException { 
-    BPEL_BIN bin = this;
         ProcessInitializer.initPartnerLinks(scope , context);
-        ProcessInitializer.initVariables(scope , context, bin);
+        ProcessInitializer.initVariables(scope , context, this);
         ProcessInitializer.initCorrelationSets(scope , context);
        HashSet aliases=new HashSet();
        scope.declareAndSet("__correlationAliases", aliases);
