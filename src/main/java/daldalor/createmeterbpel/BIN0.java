@@ -31,7 +31,7 @@ class BIN0 {
 	 * builder below.
 	 */
 	static void addMaps$process(BPELCubeMap map, ICubeContext ctx) throws CubeException {
-		addMaps$process$0(map,ctx);
+		addProcessMaps(map,ctx);
 	}
 	
 	/**
@@ -39,7 +39,7 @@ class BIN0 {
 	 * others only by string tokens, so every parent, entry and exit token must match an id
 	 * registered somewhere in the map.
 	 */
-	static void addMaps$process$0(BPELCubeMap map, ICubeContext ctx) throws CubeException {
+	static void addProcessMaps(BPELCubeMap map, ICubeContext ctx) throws CubeException {
 		BPELProcessBlock processBlock = new BPELProcessBlock();
 		processBlock.setId("BpPrc0");
 		map.add(processBlock);
