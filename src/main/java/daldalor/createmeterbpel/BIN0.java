@@ -92,7 +92,7 @@ class BIN0 {
 		outerTry.setHasEventHandlers(false);
 		// The typed catch is registered before the catch-all, so a fault matching this fault name
 		// and message type goes to BpCFt0 rather than BpCAl0.
-		outerTry.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_0,C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4,"BpCFt0");
+		outerTry.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault,C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage,"BpCFt0");
 		// catch-all handler
 		outerTry.addCatchTransition(null,null,"BpCAl0");
 		BPELSequenceBlock mainSequence = new BPELSequenceBlock();
@@ -119,8 +119,8 @@ class BIN0 {
 		receiveInput.setOperationName("CreateMeter");
 		receiveInput.setVariableName("inputVariable");
 		receiveInput.setIsTwoWay(true);
-		receiveInput.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterRequestMessage_6);
-		receiveInput.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter_a);
+		receiveInput.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterRequestMessage);
+		receiveInput.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter);
 		receiveInput.setMyRole("CreateMeterProvider");
 		// The input variable is marked read-only, so later steps may read it but must not assign
 		// to it.
@@ -178,9 +178,9 @@ class BIN0 {
 		getSecurityKey.setPartnerLinkName("AuthenticationMgr");
 		getSecurityKey.setOperationName("GetAPIKey");
 		getSecurityKey.setInputVariableName("GetSecuritykeyInputVariable");
-		getSecurityKey.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgrRequestMessage_c);
+		getSecurityKey.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgrRequestMessage);
 		getSecurityKey.setOutputVariableName("GetSecuritykeyOutputVariable");
-		getSecurityKey.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgrResponseMessage_f);
+		getSecurityKey.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgrResponseMessage);
 		BPELScopeBlock scope1 = new BPELScopeBlock();
 		scope1.setId("BpScp0");
 		scope1.setParentBlockId("BpSeq2");
@@ -365,9 +365,9 @@ class BIN0 {
 		invokeCreate.setPartnerLinkName("DeviceManagerProxy");
 		invokeCreate.setOperationName("Create");
 		invokeCreate.setInputVariableName("CreateInputVariable");
-		invokeCreate.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_CreateSoapIn_h);
+		invokeCreate.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_CreateSoapIn);
 		invokeCreate.setOutputVariableName("CreateOutputVariable");
-		invokeCreate.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_CreateSoapOut_l);
+		invokeCreate.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_CreateSoapOut);
 		BPEL1AssignNode copyCreateResponse = new BPEL1AssignNode();
 		copyCreateResponse.setId("BpAss5");
 		copyCreateResponse.setParentBlockId("BpSeq3");
@@ -453,9 +453,9 @@ class BIN0 {
 		throwException.setExitTokensVA(new String[]{"BpTer2"});
 		// The fault variable is purged as the throw completes.
 		throwException.setEarlyPurgeVariables(new String[]{"DeviceManagerFault"});
-		throwException.setFaultQName(C0.Q__http_xmlns_oracle_com_ouaf_echelon_DeviceManagerRuntimeFault_n);
+		throwException.setFaultQName(C0.Q__http_xmlns_oracle_com_ouaf_echelon_DeviceManagerRuntimeFault);
 		throwException.setFaultVariableName("DeviceManagerFault");
-		throwException.setFaultMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_DeviceManagerRuntimeFault_n);
+		throwException.setFaultMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_DeviceManagerRuntimeFault);
 		BPEL1TerminateNode terminateProcess = new BPEL1TerminateNode();
 		terminateProcess.setId("BpTer2");
 		terminateProcess.setParentBlockId("BpSeq4");
@@ -589,9 +589,9 @@ class BIN0 {
 		establishConnection.setPartnerLinkName("ConnectionMgmt");
 		establishConnection.setOperationName("Connect");
 		establishConnection.setInputVariableName("ConnectInputVariable");
-		establishConnection.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtRequestMessage_p);
+		establishConnection.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtRequestMessage);
 		establishConnection.setOutputVariableName("ConnectOutputVariable");
-		establishConnection.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtResponseMessage_r);
+		establishConnection.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtResponseMessage);
 		// The empty node gives Switch_2 a branch that does nothing, so a non-matching Status
 		// simply leaves the switch.
 		BPEL1EmptyNode emptyNode = new BPEL1EmptyNode();

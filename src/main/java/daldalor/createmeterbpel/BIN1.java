@@ -300,7 +300,7 @@ class BIN1 {
     var$BpRpl2.setPartnerLinkName("CreateMeter");
     // The reply message type must match the one used by both fault replies, because all three
     // answer the same CreateMeter operation.
-    var$BpRpl2.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterResponseMessage_t);
+    var$BpRpl2.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterResponseMessage);
     //catch:BpCFt0
     BPELCatchFaultBlock var$BpCFt0 = new BPELCatchFaultBlock();
     var$BpCFt0.setId("BpCFt0");
@@ -430,7 +430,7 @@ class BIN1 {
     var$BpRpl0.setVariableName("outputVariable");
     var$BpRpl0.setOperationName("CreateMeter");
     var$BpRpl0.setPartnerLinkName("CreateMeter");
-    var$BpRpl0.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterResponseMessage_t);
+    var$BpRpl0.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterResponseMessage);
     //terminate:BpTer0
     BPEL1TerminateNode var$BpTer0 = new BPEL1TerminateNode();
     var$BpTer0.setId("BpTer0");
@@ -566,7 +566,7 @@ class BIN1 {
     var$BpRpl1.setVariableName("outputVariable");
     var$BpRpl1.setOperationName("CreateMeter");
     var$BpRpl1.setPartnerLinkName("CreateMeter");
-    var$BpRpl1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterResponseMessage_t);
+    var$BpRpl1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterResponseMessage);
     //terminate:BpTer1
     BPEL1TerminateNode var$BpTer1 = new BPEL1TerminateNode();
     var$BpTer1.setId("BpTer1");

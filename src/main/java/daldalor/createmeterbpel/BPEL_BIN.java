@@ -25,7 +25,7 @@ public final class BPEL_BIN extends BPEL1Process {
    */
   private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
   static {
-    initiationInfos[0] = new InitiationInfo("CreateMeter", "CreateMeter", C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter_a, C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter_a);
+    initiationInfos[0] = new InitiationInfo("CreateMeter", "CreateMeter", C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter, C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter);
   }
 
   public InitiationInfo[] getInitiationInfos() {

@@ -32,25 +32,25 @@ final class ProcessInitializer {
     // scope is the one configured by the following lines.
     pScope.declareAndSet("CreateMeter", createMeterLink);
     createMeterLink.setName("CreateMeter");
-    createMeterLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter_a);
+    createMeterLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter);
     createMeterLink.getMyRole().setName("CreateMeterProvider");
-    createMeterLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter_a);
+    createMeterLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeter);
 
     // partnerLink: AuthenticationMgr
     CXPartnerLink authenticationMgrLink = new CXPartnerLink();
     pScope.declareAndSet("AuthenticationMgr", authenticationMgrLink);
     authenticationMgrLink.setName("AuthenticationMgr");
-    authenticationMgrLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgr_v);
+    authenticationMgrLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgr);
     authenticationMgrLink.getPartnerRole().setName("AuthenticationMgrProvider");
-    authenticationMgrLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgr_v);
+    authenticationMgrLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgr);
 
     // partnerLink: ConnectionMgmt
     CXPartnerLink connectionMgmtLink = new CXPartnerLink();
     pScope.declareAndSet("ConnectionMgmt", connectionMgmtLink);
     connectionMgmtLink.setName("ConnectionMgmt");
-    connectionMgmtLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmt_x);
+    connectionMgmtLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmt);
     connectionMgmtLink.getPartnerRole().setName("ConnectionMgmtProvider");
-    connectionMgmtLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmt_x);
+    connectionMgmtLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmt);
 
     // partnerLink: DeviceManagerProxy
     CXPartnerLink deviceManagerProxyLink = new CXPartnerLink();
@@ -58,9 +58,9 @@ final class ProcessInitializer {
     deviceManagerProxyLink.setName("DeviceManagerProxy");
     // Here the partner link type and the port type differ, DeviceManager and DeviceManagerSoap. In
     // every other link one QName serves as both.
-    deviceManagerProxyLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_z);
+    deviceManagerProxyLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager);
     deviceManagerProxyLink.getPartnerRole().setName("DeviceManagerSoap");
-    deviceManagerProxyLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_11);
+    deviceManagerProxyLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap);
 
   }
 
@@ -76,7 +76,7 @@ final class ProcessInitializer {
     CXMessageVariable inputVariable = new CXMessageVariable();
     pScope.declareAndSet("inputVariable", inputVariable);
     inputVariable.setName("inputVariable");
-    inputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterRequestMessage_6);
+    inputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterRequestMessage);
 
 		// Capacity 1 matches the single payload part added below.
 		inputVariable.setParts(new ArrayList(1));
@@ -84,7 +84,7 @@ final class ProcessInitializer {
     // part: payload
     CXPart inputPayloadPart = new CXPart();
     inputPayloadPart.setName("payload");
-    inputPayloadPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_create_14);
+    inputPayloadPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_create);
     inputVariable.getParts().add(inputPayloadPart);
 
 		// Empty create element in the ouaf namespace, so later steps can assign into a payload
@@ -96,14 +96,14 @@ final class ProcessInitializer {
     CXMessageVariable outputVariable = new CXMessageVariable();
     pScope.declareAndSet("outputVariable", outputVariable);
     outputVariable.setName("outputVariable");
-    outputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterResponseMessage_t);
+    outputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterResponseMessage);
 
 		outputVariable.setParts(new ArrayList(1));
 
     // part: payload
     CXPart outputPayloadPart = new CXPart();
     outputPayloadPart.setName("payload");
-    outputPayloadPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_responseDetail_16);
+    outputPayloadPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_responseDetail);
     outputVariable.getParts().add(outputPayloadPart);
 
 		// Default output payload holds a fault structure with empty code and reason text.
@@ -116,7 +116,7 @@ final class ProcessInitializer {
     CXMessageVariable faultVar = new CXMessageVariable();
     pScope.declareAndSet("FaultVar", faultVar);
     faultVar.setName("FaultVar");
-    faultVar.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4);
+    faultVar.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage);
 
 		// Capacity 3 matches the code, summary and detail parts. The put calls below add them in a
 		// different order, summary first, which is harmless because each put names its part.
@@ -125,19 +125,19 @@ final class ProcessInitializer {
     // part: code
     CXPart faultCodePart = new CXPart();
     faultCodePart.setName("code");
-    faultCodePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+    faultCodePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     faultVar.getParts().add(faultCodePart);
 
     // part: summary
     CXPart faultSummaryPart = new CXPart();
     faultSummaryPart.setName("summary");
-    faultSummaryPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+    faultSummaryPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     faultVar.getParts().add(faultSummaryPart);
 
     // part: detail
     CXPart faultDetailPart = new CXPart();
     faultDetailPart.setName("detail");
-    faultDetailPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+    faultDetailPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     faultVar.getParts().add(faultDetailPart);
 
 		// Typed parts are seeded as empty elements marked xsi:type="def:string", where def is
@@ -153,7 +153,7 @@ final class ProcessInitializer {
     CXMessageVariable deviceManagerFault = new CXMessageVariable();
     pScope.declareAndSet("DeviceManagerFault", deviceManagerFault);
     deviceManagerFault.setName("DeviceManagerFault");
-    deviceManagerFault.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_DeviceManagerRuntimeFault_n);
+    deviceManagerFault.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_DeviceManagerRuntimeFault);
 
 		// Same three-part code, summary and detail shape as FaultVar, but under the
 		// DeviceManagerRuntimeFault message type.
@@ -162,19 +162,19 @@ final class ProcessInitializer {
     // part: code
     CXPart deviceManagerFaultCodePart = new CXPart();
     deviceManagerFaultCodePart.setName("code");
-    deviceManagerFaultCodePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+    deviceManagerFaultCodePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     deviceManagerFault.getParts().add(deviceManagerFaultCodePart);
 
     // part: summary
     CXPart deviceManagerFaultSummaryPart = new CXPart();
     deviceManagerFaultSummaryPart.setName("summary");
-    deviceManagerFaultSummaryPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+    deviceManagerFaultSummaryPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     deviceManagerFault.getParts().add(deviceManagerFaultSummaryPart);
 
     // part: detail
     CXPart deviceManagerFaultDetailPart = new CXPart();
     deviceManagerFaultDetailPart.setName("detail");
-    deviceManagerFaultDetailPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+    deviceManagerFaultDetailPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     deviceManagerFault.getParts().add(deviceManagerFaultDetailPart);
 
 		deviceManagerFault.put("summary", pProcess.getCachedDOMElement(
@@ -188,14 +188,14 @@ final class ProcessInitializer {
     CXMessageVariable getSecurityKeyInput = new CXMessageVariable();
     pScope.declareAndSet("GetSecuritykeyInputVariable", getSecurityKeyInput);
     getSecurityKeyInput.setName("GetSecuritykeyInputVariable");
-    getSecurityKeyInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgrRequestMessage_c);
+    getSecurityKeyInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgrRequestMessage);
 
 		getSecurityKeyInput.setParts(new ArrayList(1));
 
     // part: payload
     CXPart getSecurityKeyInputPart = new CXPart();
     getSecurityKeyInputPart.setName("payload");
-    getSecurityKeyInputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_authenticate_1c);
+    getSecurityKeyInputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_authenticate);
     getSecurityKeyInput.getParts().add(getSecurityKeyInputPart);
 
 		getSecurityKeyInput.put("payload", pProcess.getCachedDOMElement(
@@ -205,14 +205,14 @@ final class ProcessInitializer {
     CXMessageVariable getSecurityKeyOutput = new CXMessageVariable();
     pScope.declareAndSet("GetSecuritykeyOutputVariable", getSecurityKeyOutput);
     getSecurityKeyOutput.setName("GetSecuritykeyOutputVariable");
-    getSecurityKeyOutput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgrResponseMessage_f);
+    getSecurityKeyOutput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgrResponseMessage);
 
 		getSecurityKeyOutput.setParts(new ArrayList(1));
 
     // part: payload
     CXPart getSecurityKeyOutputPart = new CXPart();
     getSecurityKeyOutputPart.setName("payload");
-    getSecurityKeyOutputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_authenticateResult_1f);
+    getSecurityKeyOutputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_authenticateResult);
     getSecurityKeyOutput.getParts().add(getSecurityKeyOutputPart);
 
 		getSecurityKeyOutput.put("payload", pProcess.getCachedDOMElement(
@@ -222,14 +222,14 @@ final class ProcessInitializer {
     CXMessageVariable connectInput = new CXMessageVariable();
     pScope.declareAndSet("ConnectInputVariable", connectInput);
     connectInput.setName("ConnectInputVariable");
-    connectInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtRequestMessage_p);
+    connectInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtRequestMessage);
 
 		connectInput.setParts(new ArrayList(1));
 
     // part: payload
     CXPart connectInputPart = new CXPart();
     connectInputPart.setName("payload");
-    connectInputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_connectionManagement_1h);
+    connectInputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_connectionManagement);
     connectInput.getParts().add(connectInputPart);
 
 		connectInput.put("payload", pProcess.getCachedDOMElement(
@@ -239,14 +239,14 @@ final class ProcessInitializer {
     CXMessageVariable connectOutput = new CXMessageVariable();
     pScope.declareAndSet("ConnectOutputVariable", connectOutput);
     connectOutput.setName("ConnectOutputVariable");
-    connectOutput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtResponseMessage_r);
+    connectOutput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtResponseMessage);
 
 		connectOutput.setParts(new ArrayList(1));
 
     // part: payload
     CXPart connectOutputPart = new CXPart();
     connectOutputPart.setName("payload");
-    connectOutputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_connectionManagementResponse_1j);
+    connectOutputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_connectionManagementResponse);
     connectOutput.getParts().add(connectOutputPart);
 
 		connectOutput.put("payload", pProcess.getCachedDOMElement(
@@ -256,7 +256,7 @@ final class ProcessInitializer {
     CXMessageVariable createInput = new CXMessageVariable();
     pScope.declareAndSet("CreateInputVariable", createInput);
     createInput.setName("CreateInputVariable");
-    createInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_CreateSoapIn_h);
+    createInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_CreateSoapIn);
 
 		// Two string parts, sKey and sXmlParameters, both starting empty. Their values must be
 		// assigned before the device manager create call.
@@ -265,13 +265,13 @@ final class ProcessInitializer {
     // part: sKey
     CXPart sKeyPart = new CXPart();
     sKeyPart.setName("sKey");
-    sKeyPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+    sKeyPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     createInput.getParts().add(sKeyPart);
 
     // part: sXmlParameters
     CXPart sXmlParametersPart = new CXPart();
     sXmlParametersPart.setName("sXmlParameters");
-    sXmlParametersPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+    sXmlParametersPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     createInput.getParts().add(sXmlParametersPart);
 
 		createInput.put("sKey", pProcess.getCachedDOMElement(
@@ -283,14 +283,14 @@ final class ProcessInitializer {
     CXMessageVariable createOutput = new CXMessageVariable();
     pScope.declareAndSet("CreateOutputVariable", createOutput);
     createOutput.setName("CreateOutputVariable");
-    createOutput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_CreateSoapOut_l);
+    createOutput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_CreateSoapOut);
 
 		createOutput.setParts(new ArrayList(1));
 
     // part: CreateResult
     CXPart createResultPart = new CXPart();
     createResultPart.setName("CreateResult");
-    createResultPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+    createResultPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     createOutput.getParts().add(createResultPart);
 
 		createOutput.put("CreateResult", pProcess.getCachedDOMElement(
@@ -300,7 +300,7 @@ final class ProcessInitializer {
     CXTypeVariable status = new CXTypeVariable();
     pScope.declareAndSet("Status", status);
     status.setName("Status");
-    status.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_18);
+    status.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
 
 		// Status is a string-typed temp variable held as an empty element named t in no namespace.
 		status.setValue(pProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -311,7 +311,7 @@ final class ProcessInitializer {
     processedInput.setName("processed_Input");
     // The element QName has no namespace, which matches the unqualified PARAMETERS element it is
     // seeded with.
-    processedInput.setElement(C0.Q_PARAMETERS_1l);
+    processedInput.setElement(C0.Q_PARAMETERS);
 
   	processedInput.setValue(pProcess.getCachedDOMElement(
 	        "<PARAMETERS/>\n"));
@@ -320,7 +320,7 @@ final class ProcessInitializer {
     CXElementVariable createReturns = new CXElementVariable();
     pScope.declareAndSet("CreateReturns", createReturns);
     createReturns.setName("CreateReturns");
-    createReturns.setElement(C0.Q_RETURNS_1n);
+    createReturns.setElement(C0.Q_RETURNS);
 
   	createReturns.setValue(pProcess.getCachedDOMElement(
 	        "<RETURNS/>\n"));
@@ -329,14 +329,14 @@ final class ProcessInitializer {
     CXMessageVariable tempOutputVariable = new CXMessageVariable();
     pScope.declareAndSet("tempOutputVariable", tempOutputVariable);
     tempOutputVariable.setName("tempOutputVariable");
-    tempOutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterResponseMessage_t);
+    tempOutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_CreateMeterResponseMessage);
 
 		tempOutputVariable.setParts(new ArrayList(1));
 
     // part: payload
     CXPart tempOutputPayloadPart = new CXPart();
     tempOutputPayloadPart.setName("payload");
-    tempOutputPayloadPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_responseDetail_16);
+    tempOutputPayloadPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_responseDetail);
     tempOutputVariable.getParts().add(tempOutputPayloadPart);
 
   	// Unlike outputVariable, this variable starts with a returns structure that has empty status
